@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's server tick event.
+package net.neoforged.neoforge.event.tick;
+
+public class ServerTickEvent extends net.neoforged.bus.api.Event {
+    public static class Post extends ServerTickEvent {
+    }
+}
