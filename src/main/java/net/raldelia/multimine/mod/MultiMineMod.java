@@ -2,7 +2,6 @@ package net.raldelia.multimine.mod;
 
 import java.nio.file.Path;
 
-// Shared code for every platform build.
 public final class MultiMineMod {
     private static int ticks;
 
